@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+}

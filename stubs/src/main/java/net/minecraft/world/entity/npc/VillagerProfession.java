@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35588_ = new VillagerProfession(), f_35589_ = new VillagerProfession();
+}
