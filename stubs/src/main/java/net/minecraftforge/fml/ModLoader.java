@@ -35,6 +35,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
+		// Deferred registers fill a registry when it is posted
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(registry);
 		modBus.post(new FMLClientSetupEvent());
