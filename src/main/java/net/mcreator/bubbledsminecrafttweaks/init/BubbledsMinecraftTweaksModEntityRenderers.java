@@ -1,7 +1,6 @@
 package net.mcreator.bubbledsminecrafttweaks.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BubbledsMinecraftTweaksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type be passed to registerEntityRenderer.
-		// ThrownItemRenderer draws it as a flat item sprite.
-		event.registerEntityRenderer((EntityType) BubbledsMinecraftTweaksModEntities.FIREBALLS.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(BubbledsMinecraftTweaksModEntities.FIREBALLS.get(), ThrownItemRenderer::new);
 	}
 }
