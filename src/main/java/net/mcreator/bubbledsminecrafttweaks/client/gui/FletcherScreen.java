@@ -54,7 +54,7 @@ public class FletcherScreen extends AbstractContainerScreen<FletcherMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset and blending enabled only around this draw, then disabled so later
 		// rendering isn't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,13 +65,13 @@ public class FletcherScreen extends AbstractContainerScreen<FletcherMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
